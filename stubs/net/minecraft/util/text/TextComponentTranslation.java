@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's translated chat text: with no language files, a key reads as itself.
+package net.minecraft.util.text;
+
+public class TextComponentTranslation extends TextComponentString {
+	public TextComponentTranslation(String key, Object[] args) {
+		super(key);
+	}
+}
