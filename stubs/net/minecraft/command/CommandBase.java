@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's base class of commands.
+// Stand-in for Minecraft's command base.
 package net.minecraft.command;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's /gamemode, which has no game modes here.
+// Stand-in for Minecraft's /gamemode.
 package net.minecraft.command;
 
 import net.minecraft.entity.player.EntityPlayerMP;

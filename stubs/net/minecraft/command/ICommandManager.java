@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command manager: the commands under each name and alias.
+// Stand-in for Minecraft's command manager.
 package net.minecraft.command;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: a position in a world.
+// Stand-in for Minecraft's entity.
 package net.minecraft.entity;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's teleporter between dimensions.
+// Stand-in for Minecraft's teleporter.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world: hilly ground and nothing else.
+// Stand-in for Minecraft's server world.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

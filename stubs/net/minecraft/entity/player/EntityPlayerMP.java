@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player on the server: prints what its client would show.
+// Stand-in for Minecraft's player on the server.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;

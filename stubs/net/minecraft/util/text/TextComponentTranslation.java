@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's translated chat text: with no language files, a key reads as itself.
+// Stand-in for Minecraft's translated chat text.
 package net.minecraft.util.text;
 
 public class TextComponentTranslation extends TextComponentString {

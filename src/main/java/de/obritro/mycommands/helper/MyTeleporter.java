@@ -5,11 +5,11 @@ import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 
 public class MyTeleporter extends Teleporter {
-	private final int x;
-	private final int y;
-	private final int z;
-	private final float yaw;
-	private final float pitch;
+	private int x;
+	private int y;
+	private int z;
+	private float yaw;
+	private float pitch;
 
 	public MyTeleporter(WorldServer world, int dimension, int x, int y, int z, float yaw, float pitch) {
 		super(world);
