@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sender of a command.
+// Stand-in for Minecraft's command sender.
 package net.minecraft.command;
 
 import net.minecraft.util.text.TextComponentString;

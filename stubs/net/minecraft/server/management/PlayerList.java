@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's list of players and ops.
+// Stand-in for Minecraft's player list.
 package net.minecraft.server.management;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.Teleporter;
 
 public class PlayerList {
-	public Map<String, EntityPlayerMP> players = new HashMap<>();
-	public Set<String> ops = new HashSet<>();
+	public HashMap<String, EntityPlayerMP> players = new HashMap<>();
+	public HashSet<String> ops = new HashSet<>();
 
 	public boolean func_152596_g(String profile) {
 		return ops.contains(profile);

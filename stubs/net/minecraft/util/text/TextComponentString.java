@@ -8,7 +8,7 @@ public class TextComponentString {
 		this.text = text;
 	}
 
-	public String toString() {
+	public String func_150260_c() {
 		return text;
 	}
 }

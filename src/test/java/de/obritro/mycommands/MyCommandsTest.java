@@ -34,6 +34,8 @@ public class MyCommandsTest {
 		MyCommandBase btp = (MyCommandBase) server.func_71187_D().get("btp");
 		assertEquals(Arrays.asList("Desert"), btp.func_184883_a(server, null, new String[] { "dE" }, null));
 		assertEquals(0, btp.func_184883_a(server, null, new String[] { "Desert", "dE" }, null).size());
+		assertNotNull(((MyCommandBase) server.func_71187_D().get("wild")).func_184883_a(null, null, null, null));
+		assertTrue(btp.func_71518_a(null).endsWith("location."));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event fired as the server starts.
+// Stand-in for Forge's server start event.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.ICommand;

@@ -41,9 +41,7 @@ public class MyCommandBase extends CommandBase {
 
 	@Override
 	public int compareTo(ICommand arg0) {
-		// Orders by first letter only, so "rndtp" and "rename" compare equal; an empty name
-		// throws.
-		return func_71517_b().charAt(0) - arg0.func_71517_b().charAt(0);
+		return func_71517_b().compareTo(arg0.func_71517_b());
 	}
 
 	@Override
@@ -53,7 +51,7 @@ public class MyCommandBase extends CommandBase {
 
 	public String func_71518_a(ICommandSender sender) {
 		// usage goes through translation, so it may be a language key.
-		return "/" + name + " " + new TextComponentTranslation(usage, new Object[0]);
+		return "/" + name + " " + new TextComponentTranslation(usage, new Object[0]).func_150260_c();
 	}
 
 	public List<String> func_71514_a() {
@@ -108,6 +106,6 @@ public class MyCommandBase extends CommandBase {
 	}
 
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
-		return null;
+		return new ArrayList<>();
 	}
 }
