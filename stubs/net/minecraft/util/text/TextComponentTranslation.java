@@ -2,7 +2,7 @@
 package net.minecraft.util.text;
 
 public class TextComponentTranslation extends TextComponentString {
-	public TextComponentTranslation(String key, Object[] args) {
+	public TextComponentTranslation(String key, Object... args) {
 		super(key);
 	}
 }

@@ -21,7 +21,7 @@ public class CommandGamemode extends CommandGameMode {
 	 * Returns a new list on each call.
 	 */
 	public List func_71514_a() {
-		return Lists.newArrayList(new String[] { "gm", "mygamemode" });
+		return Lists.newArrayList("gm", "mygamemode");
 	}
 
 	/**

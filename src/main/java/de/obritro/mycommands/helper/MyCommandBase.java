@@ -51,7 +51,7 @@ public class MyCommandBase extends CommandBase {
 
 	public String func_71518_a(ICommandSender sender) {
 		// usage goes through translation, so it may be a language key.
-		return "/" + name + " " + new TextComponentTranslation(usage, new Object[0]).func_150260_c();
+		return "/" + name + " " + new TextComponentTranslation(usage).func_150260_c();
 	}
 
 	public List<String> func_71514_a() {
