@@ -40,8 +40,8 @@ public class MyCommandBase extends CommandBase {
 	}
 
 	@Override
-	public int compareTo(ICommand arg0) {
-		return func_71517_b().compareTo(arg0.func_71517_b());
+	public int compareTo(ICommand command) {
+		return func_71517_b().compareTo(command.func_71517_b());
 	}
 
 	@Override
