@@ -61,7 +61,7 @@ public class MyCommandBase extends CommandBase {
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		// Any non-player sender, such as the console, goes to processConsole; both handlers do
 		// nothing unless overridden.
-		if ((sender instanceof EntityPlayerMP)) {
+		if (sender instanceof EntityPlayerMP) {
 			processPlayer((EntityPlayerMP) sender, args);
 		} else {
 			processConsole(args);
